@@ -1,0 +1,4 @@
+// Stand-in. The stand-in player has one hand.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND }
