@@ -15,6 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("zenbevex")
 @Mod.EventBusSubscriber(modid = "zenbevex", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class CopperEatingEvents {
 
