@@ -1,4 +1,4 @@
-// Stand-in. The stand-in player has one hand.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND }

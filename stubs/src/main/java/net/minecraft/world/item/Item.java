@@ -1,4 +1,4 @@
-// Stand-in. A null key is an item no registry knows.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

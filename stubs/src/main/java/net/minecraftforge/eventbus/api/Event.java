@@ -1,4 +1,4 @@
-// Stand-in: one class for what the mod reads and sets on its four events.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import net.minecraft.world.InteractionHand;
@@ -17,8 +17,8 @@ public class Event<T> {
     public ItemStack getItem() { return item; }
     public ItemStack getItemStack() { return item; }
     public int getDuration() { return duration; }
-    public void setDuration(int duration) { this.duration = duration; }
+    public void setDuration(int ticks) { duration = ticks; }
     public void setResultStack(ItemStack stack) { item = stack; }
-    public void setCancellationResult(InteractionResult result) { this.result = result; }
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public void setCancellationResult(InteractionResult value) { result = value; }
+    public void setCanceled(boolean value) { canceled = value; }
 }

@@ -1,7 +1,6 @@
-// Stand-in, with what the mod calls of Entity and LivingEntity. The player stands still.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.Random;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,7 +28,7 @@ public class Player {
 
     public static class Vec3 { public double f_82479_, f_82481_; }
 
-    public static class RandomSource extends Random {
+    public static class RandomSource extends java.util.Random {
         public float m_188501_() { return nextFloat(); }
     }
 

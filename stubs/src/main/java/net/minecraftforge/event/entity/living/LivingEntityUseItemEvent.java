@@ -1,4 +1,4 @@
-// Stand-in. Its entity is an Object: the mod tests instanceof Player, which Java 17 refuses on a Player.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraftforge.eventbus.api.Event;
